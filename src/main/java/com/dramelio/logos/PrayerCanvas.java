@@ -1,0 +1,61 @@
+package com.dramelio.logos;
+
+import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Graphics;
+
+import unnamed.BaseCanvas;
+import unnamed.KeyHandler;
+
+/**
+ * Shows one prayer with a bold heading line over the body text and scrolls with the UP and DOWN
+ * game actions.
+ */
+public final class PrayerCanvas
+	extends BaseCanvas
+	implements KeyHandler
+{
+
+	String text;
+
+	PrayerCanvas()
+	{
+		setKeyHandler(this);
+	}
+	
+	public final void paint(Graphics graphics)
+	{
+		super.paint(graphics);
+		// Size 64 is FACE_PROPORTIONAL, and style 0 and 1 are PLAIN and BOLD.
+		Font regularfont = Font.getFont(64, 0, this.getFontSize());
+		Font boldfont = Font.getFont(64, 1, this.getFontSize());
+		// The trailing newline makes the heading end its own line before the content.
+		drawText(graphics, text + "\n", boldfont);
+		drawContent(graphics, regularfont);
+	}
+
+	/* (non-Javadoc)
+	 * @see unnamed.KeyHandler#keyPressed(int)
+	 */
+	public final void keyPressed(int keyCode)
+	{
+		handleAction(getGameAction(keyCode));
+	}
+
+	/* (non-Javadoc)
+	 * @see unnamed.KeyHandler#handleAction(int)
+	 */
+	public final void handleAction(int action)
+	{
+		switch (action)
+		{
+			case UP :
+				super.scrollUp();
+				break;
+			case DOWN :
+				super.scrollDown();
+				break;
+		}
+		// Repaints on every key, including keys that do not scroll.
+		repaint();
+	}
+}

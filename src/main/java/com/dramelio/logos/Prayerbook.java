@@ -1,0 +1,8 @@
+package com.dramelio.logos;
+
+/**
+ * Adds nothing to Logos2; the whole behaviour comes from the superclass.
+ */
+public class Prayerbook extends Logos2{
+
+}
