@@ -49,6 +49,8 @@ public class Logos2 extends MIDlet implements OptionsCallback, CommandListener {
 	    prayerCanvas = new PrayerCanvas();
 	    prayerCanvas.addCommand(canvasBackCommand);
 	    prayerCanvas.setCommandListener(this);
+	    // The saved settings are read before the options form or destroyApp reads the canvas.
+	    storage.load(1, prayerCanvas);
 	    
 	    Translator t = new Translator();
 	    optionsForm = new OptionsForm(this, prayerCanvas, t);

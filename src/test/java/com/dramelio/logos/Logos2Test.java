@@ -159,4 +159,14 @@ public class Logos2Test {
 		assertEquals(0x000000, screen.background);
 		assertEquals(Font.SIZE_LARGE, screen.lines.get(0).font.getSize());
 	}
+
+	@Test
+	public void aStartThatExitsAtOnceKeepsTheSavedSettings() throws Exception {
+		Phone.startFresh();
+		chooseDarkAndBig("Save");
+		Phone.start();
+		Phone.press("Exit");
+		Phone.start();
+		assertArrayEquals(new String[] {"Dark", "Big"}, selectedSettings());
+	}
 }
