@@ -84,7 +84,8 @@ public final class TextWrapper
                 	  break;   
                   }
 
-                  // Stops at the last character; isFinished uses the same length - 1 limit.
+                  // Stops at the last character; isFinished leaves it for the next line unless it
+                  // is the space or newline that the next line would skip.
                   if (position >= text.length() - 1) {
                 	  break;  
                   }
@@ -98,7 +99,8 @@ public final class TextWrapper
     }
     
     public final boolean isFinished() {
-    	if (position >= text.length() - 1) {
+    	if (position >= text.length() || position == text.length() - 1
+    			&& (text.charAt(position) == ' ' || text.charAt(position) == '\n')) {
     		return true;
     	} else {
     		return false;

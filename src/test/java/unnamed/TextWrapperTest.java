@@ -48,6 +48,9 @@ public class TextWrapperTest {
 		}
 		assertTrue(lines.size() > 3);
 		assertEquals(text, joined.toString().trim());
+
+		// A last word of one letter that goes to a line of its own is kept.
+		assertEquals(Arrays.asList("Pray for us,", "O"), wrap("Pray for us, O", font.stringWidth("Pray for us,") + 2));
 	}
 
 	@Test
