@@ -26,13 +26,19 @@ public final class RecordStorage
         try
         {
             store = RecordStore.openRecordStore("SERIALIZATOR", true);
-            // The first run creates a zeroed 512-byte record, so the later setRecord and getRecord
-            // on id 1 have a record to use.
-            if(store.getNumRecords() <= 0)
+            try
             {
-                fillRecords();
+                // The first run creates a zeroed 512-byte record, so the later setRecord and getRecord
+                // on id 1 have a record to use.
+                if(store.getNumRecords() <= 0)
+                {
+                    fillRecords();
+                }
             }
-            store.closeRecordStore();
+            finally
+            {
+                store.closeRecordStore();
+            }
         }
         catch(RecordStoreException recordstoreexception)
         {
@@ -46,15 +52,21 @@ public final class RecordStorage
         try
         {
             store = RecordStore.openRecordStore("SERIALIZATOR", true);
-            ByteArrayOutputStream bytearrayoutputstream = new ByteArrayOutputStream();
-            DataOutputStream dataoutputstream = new DataOutputStream(bytearrayoutputstream);
-            persistable.writeState(dataoutputstream);
-            dataoutputstream.flush();
-            dataoutputstream.close();
-            
-            byte[] theByteString = bytearrayoutputstream.toByteArray();
-            store.setRecord(1, theByteString, 0, theByteString.length);
-            store.closeRecordStore();
+            try
+            {
+                ByteArrayOutputStream bytearrayoutputstream = new ByteArrayOutputStream();
+                DataOutputStream dataoutputstream = new DataOutputStream(bytearrayoutputstream);
+                persistable.writeState(dataoutputstream);
+                dataoutputstream.flush();
+                dataoutputstream.close();
+
+                byte[] theByteString = bytearrayoutputstream.toByteArray();
+                store.setRecord(1, theByteString, 0, theByteString.length);
+            }
+            finally
+            {
+                store.closeRecordStore();
+            }
         }
         catch(Throwable thrown)
         {
@@ -71,17 +83,23 @@ public final class RecordStorage
             try
             {
                 store = RecordStore.openRecordStore("SERIALIZATOR", true);
-                byte[] stateByteStream = null;
-                // A record with data is passed to readState; a zero-length record leaves the
-                // object unchanged.
-                if((stateByteStream = store.getRecord(1)).length > 0)
+                try
                 {
-                    ByteArrayInputStream bytearrayinputstream = new ByteArrayInputStream(stateByteStream);
-                    DataInputStream datainputstream = new DataInputStream(bytearrayinputstream);
-                    persistable.readState(datainputstream);
-                    datainputstream.close();
+                    byte[] stateByteStream = null;
+                    // A record with data is passed to readState; a zero-length record leaves the
+                    // object unchanged.
+                    if((stateByteStream = store.getRecord(1)).length > 0)
+                    {
+                        ByteArrayInputStream bytearrayinputstream = new ByteArrayInputStream(stateByteStream);
+                        DataInputStream datainputstream = new DataInputStream(bytearrayinputstream);
+                        persistable.readState(datainputstream);
+                        datainputstream.close();
+                    }
                 }
-                store.closeRecordStore();
+                finally
+                {
+                    store.closeRecordStore();
+                }
             }
             catch(RecordStoreFullException recordstorefullexception)
             {
