@@ -25,9 +25,8 @@ public final class PrayerCanvas
 	public final void paint(Graphics graphics)
 	{
 		super.paint(graphics);
-		// Size 64 is FACE_PROPORTIONAL, and style 0 and 1 are PLAIN and BOLD.
-		Font regularfont = Font.getFont(64, 0, this.getFontSize());
-		Font boldfont = Font.getFont(64, 1, this.getFontSize());
+		Font regularfont = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, this.getFontSize());
+		Font boldfont = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, this.getFontSize());
 		// The trailing newline makes the heading end its own line before the content.
 		drawText(graphics, text + "\n", boldfont);
 		drawContent(graphics, regularfont);
