@@ -102,7 +102,7 @@ public class Logos2 extends MIDlet implements OptionsCallback, CommandListener {
     	return prayerList;
     }
     
-    public void showCanvas(String text, String cardHead) {
+    public void showCanvas(String title, String content) {
 
     	// Saved settings are loaded into the canvas before each prayer is shown, so changes from
     	// the options form take effect.
@@ -110,8 +110,8 @@ public class Logos2 extends MIDlet implements OptionsCallback, CommandListener {
     	
     	display.setCurrent(prayerCanvas);
     	this.prayerCanvas.reset();
-    	this.prayerCanvas.text = text;
-    	this.prayerCanvas.setContent(text, cardHead);
+    	this.prayerCanvas.title = title;
+    	this.prayerCanvas.setContent(title, content);
     	this.prayerCanvas.repaint();
     }
         

@@ -15,7 +15,7 @@ public final class PrayerCanvas
 	implements KeyHandler
 {
 
-	String text;
+	String title;
 
 	PrayerCanvas()
 	{
@@ -28,7 +28,7 @@ public final class PrayerCanvas
 		Font regularfont = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, this.getFontSize());
 		Font boldfont = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, this.getFontSize());
 		// The trailing newline makes the heading end its own line before the content.
-		drawText(graphics, text + "\n", boldfont);
+		drawText(graphics, title + "\n", boldfont);
 		drawContent(graphics, regularfont);
 	}
 
