@@ -34,7 +34,7 @@ public final class OptionsForm extends Form implements CommandListener {
         this.callback = callback;
         this.translator = translator;
         this.settingKeys = store.getSettingKeys();
-        String[] keys = store.getSettingLabels();
+        String[] labels = store.getSettingLabels();
         choiceGroups = new ChoiceGroup[settingKeys.length];
         settingValues = new int[settingKeys.length][];
         for(int i = 0; i < settingKeys.length; i++)
@@ -47,7 +47,7 @@ public final class OptionsForm extends Form implements CommandListener {
             	translatedOptions[j] = this.translator.translate(options[j]);
             }
             
-            choiceGroups[i] = new ChoiceGroup(this.translator.translate(keys[i]), Choice.EXCLUSIVE, translatedOptions, null);
+            choiceGroups[i] = new ChoiceGroup(this.translator.translate(labels[i]), Choice.EXCLUSIVE, translatedOptions, null);
             append(choiceGroups[i]);
         }
         
@@ -70,14 +70,12 @@ public final class OptionsForm extends Form implements CommandListener {
     {
         if(command == saveCommand)
         {
-            OptionsForm optionsform = this;
-
             // Writes the value at the chosen index, not the index itself, so option j maps to
             // settingValues[i][j].
-            for(int i = 0; i < optionsform.choiceGroups.length; i++)
+            for(int i = 0; i < choiceGroups.length; i++)
             {
-                int j = optionsform.choiceGroups[i].getSelectedIndex();
-                optionsform.store.setSetting(optionsform.settingKeys[i], optionsform.settingValues[i][j]);
+                int j = choiceGroups[i].getSelectedIndex();
+                store.setSetting(settingKeys[i], settingValues[i][j]);
             }
 
             // The values are written to the store before they are persisted, and the main screen

@@ -52,8 +52,7 @@ public class Logos2 extends MIDlet implements OptionsCallback, CommandListener {
 	    // The saved settings are read before the options form or destroyApp reads the canvas.
 	    storage.load(1, prayerCanvas);
 	    
-	    Translator t = new Translator();
-	    optionsForm = new OptionsForm(this, prayerCanvas, t);
+	    optionsForm = new OptionsForm(this, prayerCanvas, new Translator());
 	    
         // The command label is taken from the form so that it matches the translated form title.
         optionsCommand = new Command(optionsForm.localizedTitle(), Command.ITEM, 0);
@@ -184,7 +183,7 @@ public class Logos2 extends MIDlet implements OptionsCallback, CommandListener {
     	for(int i = 0; i < currentPrayerIds.size(); i++) {
     		Integer prayerId = (Integer)currentPrayerIds.elementAt(i);
     		
-    		prayersInCurrentCategory.addElement((String)litanyCatalog.titles.elementAt(prayerId));
+    		prayersInCurrentCategory.addElement(litanyCatalog.titles.elementAt(prayerId));
     	}
     
     	showList("Prayers", prayersInCurrentCategory);
