@@ -6,15 +6,15 @@ package unnamed;
 public interface SettingsStore
 {
 
-    public void setSetting(String s, int i);
+    public void setSetting(String key, int value);
 
-    public int getSetting(String s);
+    public int getSetting(String key);
 
     public String[] getSettingKeys();
 
     public String[] getSettingLabels();
 
-    public int[] getSettingValues(String s);
+    public int[] getSettingValues(String key);
 
-    public String[] getSettingOptions(String s);
+    public String[] getSettingOptions(String key);
 }
