@@ -19,7 +19,7 @@ public final class RecordStorage
     private final int slotCount;
     private RecordStore store = null;
 
-    public RecordStorage(int i)
+    public RecordStorage(int slots)
     {
         // Always 1, whatever argument is given, so exactly one record is created.
         slotCount = 1;
@@ -46,7 +46,7 @@ public final class RecordStorage
         }
     }
 
-    public final void save(int i, Persistable persistable)
+    public final void save(int slot, Persistable persistable)
     {
 
         try
@@ -74,7 +74,7 @@ public final class RecordStorage
         }
     }
 
-    public final void load(int i, Persistable persistable)
+    public final void load(int slot, Persistable persistable)
     {
         
         try
@@ -85,10 +85,10 @@ public final class RecordStorage
                 store = RecordStore.openRecordStore("SERIALIZATOR", true);
                 try
                 {
-                    byte[] stateByteStream = null;
+                    byte[] stateByteStream = store.getRecord(1);
                     // A record with data is passed to readState; a zero-length record leaves the
                     // object unchanged.
-                    if((stateByteStream = store.getRecord(1)).length > 0)
+                    if(stateByteStream.length > 0)
                     {
                         ByteArrayInputStream bytearrayinputstream = new ByteArrayInputStream(stateByteStream);
                         DataInputStream datainputstream = new DataInputStream(bytearrayinputstream);
