@@ -16,15 +16,14 @@ public final class TextWrapper
     private int wordStart;
     private boolean newlineSeen;
 
-    public TextWrapper(String s)
+    public TextWrapper(String text)
     {
         position = 0;
     	lineStart = 0;
-        length = 0;
         wordStart = 0;
     	newlineSeen = false;
-        text = s;
-        length = s.length();
+        this.text = text;
+        length = text.length();
     }
 
     // Returns the start index and length of the next line that fits the clip width
